@@ -1,4 +1,4 @@
-# Unpacks the AARs in DIR/dependency into DIR/aar: classes, and R classes built from R.txt.
+# Unpacks DIR/dependency/*.aar into DIR/aar: classes, and R classes from R.txt.
 import glob, os, re, subprocess, sys, zipfile
 
 out, sources, next_id = sys.argv[1] + '/aar', [], 0x7f000001

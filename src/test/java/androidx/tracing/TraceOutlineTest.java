@@ -36,17 +36,15 @@ public class TraceOutlineTest {
     @Test
     public void measurementBuilders() {
         assertEquals(Arrays.asList(uri), m_4().setDomainUris(Arrays.asList(uri)).build().getDomainUris());
-        List<WebSourceParams> sources = Arrays.asList(m(uri).build(), m(uri).build());
-        List<WebTriggerParams> triggers = Arrays.asList(m_5(uri).build(), m_5(uri).build());
-        assertEquals(sources, m(sources, uri).build().getSourceParams());
-        assertEquals(uri, m(sources, uri).build().getTopOriginUri());
-        assertEquals(triggers, m_6(triggers, uri).build().getTriggerParams());
-        assertEquals(uri, m_6(triggers, uri).build().getDestination());
-    }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void registrationWithEmptyListIsRefused() {
-        m(Collections.emptyList(), uri);
+        List<WebSourceParams> sources = Arrays.asList(m(uri).build());
+        List<WebTriggerParams> triggers = Arrays.asList(m_5(uri).build());
+        WebSourceRegistrationRequest source = m(sources, uri).build();
+        WebTriggerRegistrationRequest trigger = m_6(triggers, uri).build();
+        assertEquals(sources, source.getSourceParams());
+        assertEquals(uri, source.getTopOriginUri());
+        assertEquals(triggers, trigger.getTriggerParams());
+        assertEquals(uri, trigger.getDestination());
+        assertThrows(IllegalArgumentException.class, () -> m(Collections.emptyList(), uri));
     }
 
     @Test
@@ -58,7 +56,7 @@ public class TraceOutlineTest {
     public void castsToTopicsTypes() {
         Topic topic = new Topic(1, 2, 3);
         GetTopicsResponse response = new GetTopicsResponse.Builder(Arrays.asList(topic)).build();
-        TopicsManager manager = TopicsManager.get(context);
+        TopicsManager manager = context.getSystemService(TopicsManager.class);
         assertSame(response, m((Object) response));
         assertSame(topic, m_8(topic));
         assertSame(manager, m_9(manager));
@@ -72,17 +70,17 @@ public class TraceOutlineTest {
 
     @Test
     public void styleableDataReachesTheViews() {
-        RecyclerView recyclerView = new RecyclerView(context);
-        ViewPager2 viewPager = new ViewPager2(context);
-        int[] attrs = {R.attr.textSize};
+        int[] attrs = {R.attr.textSize, R.attr.textColor};
         int style = R.style.TextAppearance;
-        TypedArray typed = context.obtainStyledAttributes(style, attrs);
+        TypedArray typed = context.obtainStyledAttributes(null, attrs, 0, style);
         ReflectionHelpers.setStaticField(View.class, "sDebugViewAttributes", true);
         try {
+            RecyclerView recyclerView = new RecyclerView(context);
+            ViewPager2 viewPager = new ViewPager2(context);
             m(recyclerView, context, attrs, null, typed, 0, style);
             m(viewPager, context, attrs, null, typed, 0, style);
-            assertTrue(recyclerView.getAttributeSourceResourceMap().containsKey(R.attr.textSize));
-            assertTrue(viewPager.getAttributeSourceResourceMap().containsKey(R.attr.textSize));
+            assertEquals(style, (int) recyclerView.getAttributeSourceResourceMap().get(R.attr.textSize));
+            assertEquals(style, (int) viewPager.getAttributeSourceResourceMap().get(R.attr.textSize));
         } finally {
             ReflectionHelpers.setStaticField(View.class, "sDebugViewAttributes", false);
         }
